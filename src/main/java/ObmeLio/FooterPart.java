@@ -1,0 +1,4 @@
+package ObmeLio;
+
+class FooterPart extends BaseMessage{
+}

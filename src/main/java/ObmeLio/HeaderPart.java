@@ -1,0 +1,4 @@
+package ObmeLio;
+
+class HeaderPart extends BaseMessage{
+}
