@@ -31,8 +31,7 @@ class MessageEnvelope extends BaseMessage{
 		this.header.writeTo(wtr2);
 		this.body.writeTo(wtr2);
 		this.footer.writeTo(wtr2);
-		int messageType = this.messageType;
-		wtr2.writeInt(messageType);
+		wtr2.writeInt(this.messageType);
 		wtr.writeBytes(wtr2.toByteArray());
 	}
 
